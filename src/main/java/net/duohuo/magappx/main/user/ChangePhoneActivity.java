@@ -1,0 +1,6 @@
+package net.duohuo.magappx.main.user;
+
+import net.duohuo.magappx.common.base.MagBaseActivity;
+
+public class ChangePhoneActivity extends MagBaseActivity {
+}
