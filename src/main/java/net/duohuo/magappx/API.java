@@ -32,10 +32,10 @@ public class API {
         if(TextUtils.isEmpty(url)){
             return "";
         }
-        // Only paths starting with "/" get the base prepended. A path without a leading slash,
+        // Only paths starting with "/" get the base, which ends in "/", in place of that slash. A path without a leading slash,
         // such as "a/b", or a full URL is returned unchanged.
         if (url.startsWith("/")) {
-            return basePre + url;
+            return basePre + url.substring(1);
         }
         return url;
     }
@@ -106,7 +106,7 @@ public class API {
 
         public static String contentAddComment = basePre + "mag/info/v1/pics/contentAddComment";
 
-        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
+        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentCancelApplaud";
 
         public static String deleteComment = basePre + "mag/info/v1/pics/commentDelete";
 
@@ -549,7 +549,7 @@ public class API {
         public static final String orderPay = basePre +"core/pay/pay/walletPay";
         public static final String checkOrderPaySuccess = basePre +"core/pay/pay/checkOrderPaySuccess";
         public static final String replySendRedPacket = basePre +"mag/replyreward/v1/replyRedpacket/sendRedPacket";
-        public static final String replyreceiveRedPacket = basePre +"/mag/replyreward/v1/replyRedpacket/receiveRedPacket";
+        public static final String replyreceiveRedPacket = basePre +"mag/replyreward/v1/replyRedpacket/receiveRedPacket";
         public static String openRedPacket= basePre +"mag/circle/v1/redPacketShare/receiveRedPacket";
         public static String showForumRedPacket= basePre +"mag/circle/v1/redPacketShare/sendRedPacket";
         public static String checkPay= basePre +"mag/circle/v1/redPacketShare/checkPaySuccess";
@@ -567,7 +567,7 @@ public class API {
         public static final String getIndexWeather = basePre +"mag/index/v1/Index/getIndexWeather";
         public static final String rolling = basePre +"mag/info/v3/info/infoListByCatId";
         public static final String ad = basePre +"mag/operative/v1/ad/listNotEndByPlace";
-        public static final String wapManage = basePre +"/mag/circle/v1/adminCircle/wapManage";
+        public static final String wapManage = basePre +"mag/circle/v1/adminCircle/wapManage";
         public static final String tools = basePre +"mag/config/v1/Tools/toolsAllGet";
         public static final String page = basePre +"mag/index/v2/index/pages";
         public static final String config = basePre +"mag/index/v2/index/config";
@@ -1009,7 +1009,7 @@ public class API {
 
         public static final String threadAddColumnInfo = basePre + "mag/circle/v1/forum/threadAddColumnInfoV2";
 
-        public static String threadAddColumnInfoV2 = basePre + "/mag/circle/v1/Forum/threadAddColumnInfoV2";
+        public static String threadAddColumnInfoV2 = basePre + "mag/circle/v1/Forum/threadAddColumnInfoV2";
 
         public static final String getUploadToken =  basePre+"core/attachment/attachment/getUploadToken";
 

@@ -14,7 +14,7 @@ public class APITest extends AppTest {
 
     @Test
     public void fixUrl() {
-        assertEquals(API.basePre + "/x", API.fixUrl("/x"));
+        assertEquals(API.basePre + "x", API.fixUrl("/x"));
         assertEquals("a/b", API.fixUrl("a/b"));
         assertEquals(API.User.login, API.fixUrl(API.User.login));
         assertEquals("", API.fixUrl(null));
@@ -40,5 +40,6 @@ public class APITest extends AppTest {
         activity.getSharedPreferences(SiteConfig.class.getName(), MODE_PRIVATE).edit().putString("make_friends_domain", "https://meet.example/").commit();
         assertEquals("https://meet.example/api/meet/v1/cardList", API.MemberMakeFriends.cardList);
         assertEquals(activity.getString(R.string.app_code) + ".chat.example", HttpUrl.get(API.Chat.sendMsg).host());
+        assertEquals(API.basePre + "mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
     }
 }

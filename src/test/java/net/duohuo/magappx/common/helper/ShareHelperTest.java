@@ -11,6 +11,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
 
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
 import java.io.File;
 import java.util.List;
 
@@ -71,6 +73,13 @@ public class ShareHelperTest extends AppTest {
         HttpUrl report = request(API.Common.successCallBack).getRequestUrl();
         assertEquals("标题", report.queryParameter("title"));
         assertEquals("https://app.example/t", report.queryParameter("url"));
+
+        helper.onStart(SHARE_MEDIA.SINA);
+        helper.onCancel(SHARE_MEDIA.SINA);
+        assertFalse(progress.isShowing());
+        helper.onStart(SHARE_MEDIA.SINA);
+        helper.onError(SHARE_MEDIA.SINA, new Exception());
+        assertFalse(progress.isShowing());
     }
 
     @Test
