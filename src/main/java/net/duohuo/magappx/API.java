@@ -32,8 +32,8 @@ public class API {
         if(TextUtils.isEmpty(url)){
             return "";
         }
-        // Only paths starting with "/" get the base, which ends in "/", in place of that slash. A path without a leading slash,
-        // such as "a/b", or a full URL is returned unchanged.
+        // Only paths starting with "/" get the base, which ends in "/", in place of that slash. A path
+        // without a leading slash, such as "a/b", or a full URL is returned unchanged.
         if (url.startsWith("/")) {
             return basePre + url.substring(1);
         }
